@@ -1,0 +1,5 @@
+// Stand-in for io.dcloud's WeChat sign-in callback.
+package io.dcloud.feature.oauth.weixin;
+
+public class AbsWXCallbackActivity extends android.app.Activity {
+}
